@@ -40,6 +40,6 @@ public class MyDialogForClick extends AlertDialog implements android.view.View.O
 
     @Override
     public void onClick(View v) {
-
+        dismiss();
     }
 }
