@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import com.brimenix.master.billiard.R;
 
-public class MyDialogForClick extends AlertDialog implements android.view.View.OnClickListener {
+public class MyDialogForClick extends AlertDialog implements View.OnClickListener {
 
     public MyDialogForClick(Context context, int resID) {
         super(context, R.style.dialog);
